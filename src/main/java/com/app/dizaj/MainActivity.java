@@ -75,6 +75,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     String confor;
     Float fbit=0F,feth=0F,fteth=0F;
     String payment_type="bitcoin",address_bit="no valid",address_eth="no valid",address_teth="no valid";
+    String site_url=System.getProperty("site.url","https://corvex.example"),appsite_url=System.getProperty("appsite.url","https://appsite.corvex.example");
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
@@ -731,7 +732,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     PostResponseAsyncTask task = new PostResponseAsyncTask(MainActivity.this, postData);
                     confor="send_mail";
-                    task.execute("https://corvex.example/cc/contactus.php");
+                    task.execute(site_url+"/cc/contactus.php");
                 }
             }
         });
@@ -921,7 +922,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     PostResponseAsyncTask task = new PostResponseAsyncTask(MainActivity.this, postData);
                     confor="send_mail_vip";
-                    task.execute("https://corvex.example/cc/vip.php");
+                    task.execute(site_url+"/cc/vip.php");
                 }
             }
         });
@@ -1133,13 +1134,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         protected Void doInBackground(Void... params) {
             try {
 
-                Document doc = Jsoup.connect("https://appsite.corvex.example/bitprice/").get();
-                Document doc2 = Jsoup.connect("https://appsite.corvex.example/ethprice/").get();
-                Document doc3 = Jsoup.connect("https://appsite.corvex.example/tethprice/").get();
+                Document doc = Jsoup.connect(appsite_url+"/bitprice/").get();
+                Document doc2 = Jsoup.connect(appsite_url+"/ethprice/").get();
+                Document doc3 = Jsoup.connect(appsite_url+"/tethprice/").get();
 
-                Document doc4 = Jsoup.connect("https://appsite.corvex.example/bitcoin_add/").get();
-                Document doc5 = Jsoup.connect("https://appsite.corvex.example/eth_add/").get();
-                Document doc6 = Jsoup.connect("https://appsite.corvex.example/teth_add/").get();
+                Document doc4 = Jsoup.connect(appsite_url+"/bitcoin_add/").get();
+                Document doc5 = Jsoup.connect(appsite_url+"/eth_add/").get();
+                Document doc6 = Jsoup.connect(appsite_url+"/teth_add/").get();
 
                 Elements bprice = doc.select("b");
                 Elements ethprice = doc2.select("b");
