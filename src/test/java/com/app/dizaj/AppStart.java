@@ -33,7 +33,7 @@ import site.StandInSite;
 
 /**
  * The app's host here: starts MainActivity under Robolectric as Android would, with the stand-in web site
- * (stubs/site) behind the settings site.url and appsite.url unless they are given, lets the splash run out and
+ * (stubs/site) behind the settings site.url and appsite.url, lets the splash run out and
  * prints what shows. Each line on its input then drives the app and prints what shows after it:
  * "id" clicks the view with that id, "id=text" types into it (or sets a seek bar), "menu id" picks a drawer or
  * options menu item, "back" presses back.
@@ -69,12 +69,10 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        if (System.getProperty("site.url") == null) {
-            int port = StandInSite.start(0, Paths.get("stubs/site/site.properties"), Paths.get("target/mailbox.txt")).getAddress().getPort();
-            System.setProperty("site.url", "http://127.0.0.1:" + port);
-            System.setProperty("appsite.url", "http://127.0.0.1:" + port);
-            System.out.println("stand-in site at http://127.0.0.1:" + port + ", mailbox target/mailbox.txt");
-        }
+        int port = StandInSite.start(0, Paths.get("stubs/site/site.properties"), Paths.get("target/mailbox.txt")).getAddress().getPort();
+        System.setProperty("site.url", "http://127.0.0.1:" + port);
+        System.setProperty("appsite.url", "http://127.0.0.1:" + port);
+        System.out.println("stand-in site at http://127.0.0.1:" + port + ", mailbox target/mailbox.txt");
         MainActivity activity = launch();
         idle(3000);
         settle();

@@ -196,7 +196,7 @@ public class MainActivityTest {
         assertShowsAlone(R.id.inclay_home);
         click(R.id.btn_gtf_vip_f);
         assertShowsAlone(R.id.inclay_vip);
-        activity.onNavigationItemSelected(((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_referralpp));
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_referralpp, 0);
         click(R.id.btn_gt_invest_rpp);
         assertShowsAlone(R.id.inclay_home);
         click(R.id.btn_investnow);

@@ -108,7 +108,7 @@ public class SiteJobsTest {
 
     @Test
     public void contactMessageIsCheckedThenPosted() throws Exception {
-        activity.onNavigationItemSelected(((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_contactus));
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_contactus, 0);
         type(R.id.et_contact_name, "Ann");
         type(R.id.et_contact_text, "Hello there");
         click(R.id.btn_contactus_send);
