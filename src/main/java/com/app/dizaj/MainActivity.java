@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-        if (this.getCurrentFocus() != null) {
+        if (view != null) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void recalmainval(){
         HashMap<String, String> postData = new HashMap<>();
         PostResponseAsyncTask task = new PostResponseAsyncTask(MainActivity.this, postData);
-        confor="get_bit_price";
+        String confor="get_bit_price";
 
 
 
@@ -1164,7 +1164,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 address_teth = t_add.html();
 
 
-            } catch (IOException e) {
+            } catch (IOException | NumberFormatException e) {
                 e.printStackTrace();
             }
             return null;

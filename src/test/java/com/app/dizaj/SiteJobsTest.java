@@ -76,6 +76,16 @@ public class SiteJobsTest {
         assertEquals(432 / BTC + " BTC", text(R.id.tv_cal_24m_bit));
         assertEquals(18 / ETH + " ETH", text(R.id.tv_cal_1m_eth));
         assertEquals("216 $", text(R.id.tv_cal_12m_cash));
+        site.createContext("/ethprice/", exchange -> {
+            byte[] page = "<p>No price today</p>".getBytes();
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        activity = AppStart.launch();
+        AppStart.idle(3000);
+        AppStart.settle();
+        assertEquals(String.format("%.8f", 9 / BTC) + " BTC", text(R.id.tv_cal_1m_bit));
     }
 
     @Test
@@ -115,7 +125,8 @@ public class SiteJobsTest {
         assertEquals("Please type your email", ShadowToast.getTextOfLatestToast());
         assertFalse(Files.exists(mailbox));
         type(R.id.et_contact_email, "ann@example.com");
-        click(R.id.btn_contactus_send);
+        activity.findViewById(R.id.btn_contactus_send).performClick();
+        click(R.id.btn_home_addprice);
         assertEquals("Your message send successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("To: /cc/contactus.php\nname: Ann\nemail: ann@example.com\ntext: Hello there\n\n", Files.readString(mailbox));
         Files.delete(mailbox);
