@@ -64,7 +64,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private Toolbar toolbar;
     private DrawerLayout dl;
     private NavigationView nv;
-    allclass allclass_2=new allclass();
     Boolean netcon=false;
     View inclay_wellcome,inclay_home,inclay_about,inclay_chairmansmassage,inclay_contactus,inclay_termsandconditions,inclay_privacypolicy,inclay_referralpp,inclay_promote,inclay_register,inclay_vip,inclay_login,inclay_forgetpass,inclay_pay;
     SeekBar sk_main;
@@ -112,21 +111,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     public void insialize() {
-        inclay_wellcome=(View) findViewById(R.id.inclay_wellcome);
-        inclay_home=(View) findViewById(R.id.inclay_home);
+        inclay_wellcome=findViewById(R.id.inclay_wellcome);
+        inclay_home=findViewById(R.id.inclay_home);
 
-        inclay_about=(View) findViewById(R.id.inclay_about);
-        inclay_chairmansmassage=(View) findViewById(R.id.inclay_chairmansmassage);
-        inclay_contactus=(View) findViewById(R.id.inclay_contactus);
-        inclay_termsandconditions=(View) findViewById(R.id.inclay_termsandconditions);
-        inclay_privacypolicy=(View) findViewById(R.id.inclay_privacypolicy);
-        inclay_referralpp=(View) findViewById(R.id.inclay_referralpp);
-        inclay_promote=(View) findViewById(R.id.inclay_promote);
-        inclay_register=(View) findViewById(R.id.inclay_register);
-        inclay_vip=(View) findViewById(R.id.inclay_vip);
-        inclay_login=(View) findViewById(R.id.inclay_login);
-        inclay_forgetpass=(View) findViewById(R.id.inclay_forgetpass);
-        inclay_pay=(View) findViewById(R.id.inclay_pay);
+        inclay_about=findViewById(R.id.inclay_about);
+        inclay_chairmansmassage=findViewById(R.id.inclay_chairmansmassage);
+        inclay_contactus=findViewById(R.id.inclay_contactus);
+        inclay_termsandconditions=findViewById(R.id.inclay_termsandconditions);
+        inclay_privacypolicy=findViewById(R.id.inclay_privacypolicy);
+        inclay_referralpp=findViewById(R.id.inclay_referralpp);
+        inclay_promote=findViewById(R.id.inclay_promote);
+        inclay_register=findViewById(R.id.inclay_register);
+        inclay_vip=findViewById(R.id.inclay_vip);
+        inclay_login=findViewById(R.id.inclay_login);
+        inclay_forgetpass=findViewById(R.id.inclay_forgetpass);
+        inclay_pay=findViewById(R.id.inclay_pay);
 
         lay_home_code();
         lay_about_code();
@@ -187,13 +186,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 String rate="Rate 1 BTC = "+fbit+" USD";
                 tv_pay_rate.setText(rate);
 
-                String total="Total "+Float.parseFloat(String.valueOf(pricehome))/fbit+" BTC";
+                String total="Total "+pricehome/fbit+" BTC";
                 tv_pay_total.setText(total);
 
-                tv_pay_amount.setText(String.valueOf(Float.parseFloat(String.valueOf(pricehome))/fbit));
+                tv_pay_amount.setText(String.valueOf(pricehome/fbit));
 
                 int randomNum = Math.abs(new Random().nextInt(89999) * 800001 + 100000);
-                String linkapp="bitcoin:"+address_bit+"?amount="+Float.parseFloat(String.valueOf(pricehome))/fbit+"&message=invoice"+randomNum+"&label=corvex";
+                String linkapp="bitcoin:"+address_bit+"?amount="+pricehome/fbit+"&message=invoice"+randomNum+"&label=corvex";
 
                 tv_pay_linkapp.setText(linkapp);
 
@@ -220,13 +219,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 String rate="Rate 1 ETH = "+feth+" USD";
                 tv_pay_rate.setText(rate);
 
-                String total="Total "+Float.parseFloat(String.valueOf(pricehome))/feth+" ETH";
+                String total="Total "+pricehome/feth+" ETH";
                 tv_pay_total.setText(total);
 
-                tv_pay_amount.setText(String.valueOf(Float.parseFloat(String.valueOf(pricehome))/feth));
+                tv_pay_amount.setText(String.valueOf(pricehome/feth));
 
                 int randomNum = Math.abs(new Random().nextInt(89999) * 800001 + 100000);
-                String linkapp="ethereum:"+address_eth+"?amount="+Float.parseFloat(String.valueOf(pricehome))/feth+"&message=invoice"+randomNum+"&label=corvex";
+                String linkapp="ethereum:"+address_eth+"?amount="+pricehome/feth+"&message=invoice"+randomNum+"&label=corvex";
 
                 tv_pay_linkapp.setText(linkapp);
 
@@ -252,13 +251,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 String rate="Rate 1 USDT = "+fteth+" USD";
                 tv_pay_rate.setText(rate);
 
-                String total="Total "+Float.parseFloat(String.valueOf(pricehome))/fteth+" USDT";
+                String total="Total "+pricehome/fteth+" USDT";
                 tv_pay_total.setText(total);
 
-                tv_pay_amount.setText(String.valueOf(Float.parseFloat(String.valueOf(pricehome))/fteth));
+                tv_pay_amount.setText(String.valueOf(pricehome/fteth));
 
                 int randomNum = Math.abs(new Random().nextInt(89999) * 800001 + 100000);
-                String linkapp="tether:"+address_teth+"?amount="+Float.parseFloat(String.valueOf(pricehome))/fteth+"&message=invoice"+randomNum+"&label=corvex";
+                String linkapp="tether:"+address_teth+"?amount="+pricehome/fteth+"&message=invoice"+randomNum+"&label=corvex";
 
                 tv_pay_linkapp.setText(linkapp);
 
@@ -573,18 +572,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void recalmainval(){
-        HashMap<String, String> postData = new HashMap<>();
-        PostResponseAsyncTask task = new PostResponseAsyncTask(MainActivity.this, postData);
-        String confor="get_bit_price";
-
-
-
         tv_register_total.setText(allclass.getDecimalFormattedString(String.valueOf(pricehome)));
         TextView tv_cal_1m_bit=(TextView)findViewById(R.id.tv_cal_1m_bit);
         Float mountbit=Float.valueOf(pricehome*9/100*1);
-        Float calbit=mountbit/Float.parseFloat(String.valueOf(fbit));
-        String cal1mbit=String.format("%.8f", calbit,9)+" BTC";
-        cal1mbit.contains("E-");
+        Float calbit=mountbit/fbit;
+        String cal1mbit=String.format("%.8f", calbit)+" BTC";
         tv_cal_1m_bit.setText(cal1mbit);
 
         TextView tv_cal_3m_bit=(TextView)findViewById(R.id.tv_cal_3m_bit);
@@ -726,9 +718,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Toast.makeText(MainActivity.this, "Please type your message", Toast.LENGTH_SHORT).show();
                 }else{
 
-                    postData.put("name", String.valueOf(et_contact_name.getText().toString()));
-                    postData.put("email", String.valueOf(et_contact_email.getText().toString()));
-                    postData.put("text", String.valueOf(et_contact_text.getText().toString()));
+                    postData.put("name", et_contact_name.getText().toString());
+                    postData.put("email", et_contact_email.getText().toString());
+                    postData.put("text", et_contact_text.getText().toString());
 
                     PostResponseAsyncTask task = new PostResponseAsyncTask(MainActivity.this, postData);
                     confor="send_mail";
@@ -917,8 +909,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     Toast.makeText(MainActivity.this, "Please type your email", Toast.LENGTH_SHORT).show();
                 }else {
 
-                    postData.put("amount", String.valueOf(et_vip_amount.getText().toString()));
-                    postData.put("email", String.valueOf(et_vip_email.getText().toString()));
+                    postData.put("amount", et_vip_amount.getText().toString());
+                    postData.put("email", et_vip_email.getText().toString());
 
                     PostResponseAsyncTask task = new PostResponseAsyncTask(MainActivity.this, postData);
                     confor="send_mail_vip";
