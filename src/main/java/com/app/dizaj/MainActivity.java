@@ -82,8 +82,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
         setContentView(R.layout.activity_main);
-        //initilaize vars
-        insialize();
+        //initialize vars
+        initialize();
 
         netcon=checkconnectioninternet();
 
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    public void insialize() {
+    public void initialize() {
         inclay_wellcome=findViewById(R.id.inclay_wellcome);
         inclay_home=findViewById(R.id.inclay_home);
 
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
 
-    public void Visbalealllayv(View vb,Boolean eror) {
+    public void showLayout(View lay,Boolean error) {
 
         inclay_home.setVisibility(View.GONE);
         inclay_about.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         inclay_forgetpass.setVisibility(View.GONE);
         inclay_pay.setVisibility(View.GONE);
         View view = this.getCurrentFocus();
-        if(vb == inclay_pay) {
+        if(lay == inclay_pay) {
             TextView tv_pay_content_p1=(TextView)findViewById(R.id.tv_pay_content_p1);
             TextView tv_pay_content_p2=(TextView)findViewById(R.id.tv_pay_content_p2);
             TextView tv_pay_rate=(TextView)findViewById(R.id.tv_pay_rate);
@@ -172,15 +172,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             TextView tv_pay_linkapp=(TextView)findViewById(R.id.tv_pay_linkapp);
             ImageView iv_qrpay=(ImageView)findViewById(R.id.iv_qrpay);
             if(payment_type.equals("bitcoin")){
-                String powered1="Minimum deposit is $100.\n" +
+                String content_p1="Minimum deposit is $100.\n" +
                         "Desposits from Smart Contract addresses will Not be processed.\n" +
                         "Coins will be deposted immediately after 30 network confirmations.\n";
-                tv_pay_content_p1.setText(powered1);
+                tv_pay_content_p1.setText(content_p1);
 
 
-                String powered2="Deposit only BTC to this address.\n" +
+                String content_p2="Deposit only BTC to this address.\n" +
                         "Sending any other currency to this address may result in the loss of your deposit.\n";
-                tv_pay_content_p2.setText(powered2);
+                tv_pay_content_p2.setText(content_p2);
 
 
                 String rate="Rate 1 BTC = "+fbit+" USD";
@@ -205,15 +205,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
             }else if(payment_type.equals("eth")){
-                String powered1="Minimum deposit is $100.\n" +
+                String content_p1="Minimum deposit is $100.\n" +
                         "Desposits from Smart Contract addresses will Not be processed.\n" +
                         "Coins will be deposted immediately after 30 network confirmations.\n";
-                tv_pay_content_p1.setText(powered1);
+                tv_pay_content_p1.setText(content_p1);
 
 
-                String powered2="Deposit only ETH to this address.\n" +
+                String content_p2="Deposit only ETH to this address.\n" +
                         "Sending any other currency to this address may result in the loss of your deposit.\n";
-                tv_pay_content_p2.setText(powered2);
+                tv_pay_content_p2.setText(content_p2);
 
 
                 String rate="Rate 1 ETH = "+feth+" USD";
@@ -237,15 +237,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 Picasso.get().load(uri).into(iv_qrpay);
 
             }else if(payment_type.equals("teth")){
-                String powered1="Minimum deposit is $100.\n" +
+                String content_p1="Minimum deposit is $100.\n" +
                         "Desposits from Smart Contract addresses will Not be processed.\n" +
                         "Coins will be deposted immediately after 30 network confirmations.\n";
-                tv_pay_content_p1.setText(powered1);
+                tv_pay_content_p1.setText(content_p1);
 
 
-                String powered2="Deposit only USDT to this address.\n" +
+                String content_p2="Deposit only USDT to this address.\n" +
                         "Sending any other currency to this address may result in the loss of your deposit.\n";
-                tv_pay_content_p2.setText(powered2);
+                tv_pay_content_p2.setText(content_p2);
 
 
                 String rate="Rate 1 USDT = "+fteth+" USD";
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             });
         }
-        vb.setVisibility(View.VISIBLE);
+        lay.setVisibility(View.VISIBLE);
 
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         btn_gt_promote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                Visbalealllayv(inclay_promote,false);
+                showLayout(inclay_promote,false);
             }
         });
 
@@ -326,7 +326,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         btn_investnow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                Visbalealllayv(inclay_register,false);
+                showLayout(inclay_register,false);
             }
         });
 
@@ -441,7 +441,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         btn_gtf_vip_f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                Visbalealllayv(inclay_vip,false);
+                showLayout(inclay_vip,false);
             }
         });
 
@@ -759,7 +759,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         btn_gt_invest_rpp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                Visbalealllayv(inclay_home,false);
+                showLayout(inclay_home,false);
             }
         });
 
@@ -778,7 +778,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         btn_gt_invest_promote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                Visbalealllayv(inclay_home,false);
+                showLayout(inclay_home,false);
             }
         });
 
@@ -791,12 +791,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Picasso.get().load(uribtc).into(iv_bitcoin);
 
         ImageView iv_ethereum=(ImageView)findViewById(R.id.iv_ethereum);
-        Uri uriekh = Uri.parse("https://corvex.example/wp-content/plugins/ethereumcorvex/assets/images/logo.png");
-        Picasso.get().load(uriekh).into(iv_ethereum);
+        Uri urieth = Uri.parse("https://corvex.example/wp-content/plugins/ethereumcorvex/assets/images/logo.png");
+        Picasso.get().load(urieth).into(iv_ethereum);
 
         ImageView iv_tether=(ImageView)findViewById(R.id.iv_tether);
-        Uri uritte = Uri.parse("https://corvex.example/wp-content/plugins/tethercorvex/assets/images/logo.png");
-        Picasso.get().load(uritte).into(iv_tether);
+        Uri uriteth = Uri.parse("https://corvex.example/wp-content/plugins/tethercorvex/assets/images/logo.png");
+        Picasso.get().load(uriteth).into(iv_tether);
 
 
         RadioButton rb_bitcoin=(RadioButton)findViewById(R.id.rb_bitcoin);
@@ -878,7 +878,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }else if(!cb_register_termcon.isChecked()){
                     Toast.makeText(MainActivity.this, "Please agree term and conditions", Toast.LENGTH_SHORT).show();
                 }else{
-                    Visbalealllayv(inclay_pay,false);
+                    showLayout(inclay_pay,false);
                 }
             }
         });
@@ -934,7 +934,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tv_login_forgetpass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                Visbalealllayv(inclay_forgetpass,false);
+                showLayout(inclay_forgetpass,false);
             }
         });
     }
@@ -961,7 +961,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         btn_pay_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                Visbalealllayv(inclay_register,false);
+                showLayout(inclay_register,false);
             }
         });
 
@@ -1012,28 +1012,28 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public boolean onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.nav_home:
-                Visbalealllayv(inclay_home,false);
+                showLayout(inclay_home,false);
                 break;
             case R.id.nav_about:
-                Visbalealllayv(inclay_about,false);
+                showLayout(inclay_about,false);
                 break;
             case R.id.nav_chairmansmassage:
-                Visbalealllayv(inclay_chairmansmassage,false);
+                showLayout(inclay_chairmansmassage,false);
                 break;
             case R.id.nav_contactus:
-                Visbalealllayv(inclay_contactus,false);
+                showLayout(inclay_contactus,false);
                 break;
             case R.id.nav_termsandconditions:
-                Visbalealllayv(inclay_termsandconditions,false);
+                showLayout(inclay_termsandconditions,false);
                 break;
             case R.id.nav_privacypolicy:
-                Visbalealllayv(inclay_privacypolicy,false);
+                showLayout(inclay_privacypolicy,false);
                 break;
             case R.id.nav_referralpp:
-                Visbalealllayv(inclay_referralpp,false);
+                showLayout(inclay_referralpp,false);
                 break;
             case R.id.nav_vip_investment:
-                Visbalealllayv(inclay_vip,false);
+                showLayout(inclay_vip,false);
                 break;
         }
         dl.closeDrawer(GravityCompat.START);
@@ -1052,7 +1052,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.nav_login) {
-            Visbalealllayv(inclay_login,false);
+            showLayout(inclay_login,false);
             return true;
         }
         return super.onOptionsItemSelected(item);
