@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's screen jobs, run from the start as the user would (../shared/jobs.md 1-4, 7-10, 14). */
+/** The app's screens, run from the start as the user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

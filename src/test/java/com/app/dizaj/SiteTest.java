@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import site.StandInSite;
 
-/** The jobs that talk to the web site, against its stand-in (../shared/jobs.md 5, 6, 11, 12, 13). */
+/** What the app does with the web site: rates, deposit addresses and the posted forms, against the site's stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SiteJobsTest {
+public class SiteTest {
 
     private static final float BTC = 43210.50f, ETH = 2345.67f, USDT = 1.00f;
     private static final String BTC_ADDRESS = "1StandInBitcoinAddress4Tests9xQ";
